@@ -1,0 +1,6 @@
+package com.tallevia.msky.util;
+
+public class CertificateUtil {
+
+  public CertificateUtil() {}
+}
