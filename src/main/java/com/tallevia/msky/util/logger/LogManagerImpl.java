@@ -285,12 +285,7 @@ public class LogManagerImpl implements LogManager {
 	 * written without a prefix instead of failing.
 	 */
 	private String getClassName(Class c) {
-		if (c == null || StringUtil.isNull(c.getName())) {
-			return "";
-		}
-		// For a class in the default package lastIndexOf returns -1, so the whole name is kept. A
-		// nested class keeps its Outer$Inner form.
-		return "[" + c.getName().substring(c.getName().lastIndexOf(".") + 1) + "],";
+		return StringUtil.getClassName(c);
 	}
 
 	/**

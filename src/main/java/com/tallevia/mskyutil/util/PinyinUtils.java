@@ -1,0 +1,4 @@
+package com.tallevia.mskyutil.util;
+
+public class PinyinUtils extends com.tallevia.msky.util.PinyinUtil {
+}
