@@ -800,9 +800,7 @@ public class LogManagerImpl implements LogManager {
     @Override
     public void logIflybagsErr(Class clazz, Object obj) {
         Logger logger = this.getIflybagsErrLogger();
-        if (logger.isInfoEnabled()) {
-            logger.info(this.getClassName(clazz) + obj);
-        }
+        logger.error(this.getClassName(clazz) + obj);
     }
 
     @Override
@@ -824,9 +822,7 @@ public class LogManagerImpl implements LogManager {
     @Override
     public void logVisibilityErr(Class clazz, Object obj) {
         Logger logger = this.getVisibilityErrLogger();
-        if (logger.isInfoEnabled()) {
-            logger.info(this.getClassName(clazz) + obj);
-        }
+        logger.error(this.getClassName(clazz) + obj);
     }
 
     @Override
@@ -856,9 +852,7 @@ public class LogManagerImpl implements LogManager {
     @Override
     public void logMsgCentreErr(Class clazz, Object obj) {
         Logger logger = this.getMsgCentreErrLogger();
-        if (logger.isInfoEnabled()) {
-            logger.info(this.getClassName(clazz) + obj);
-        }
+        logger.error(this.getClassName(clazz) + obj);
     }
 
     @Override
@@ -890,9 +884,7 @@ public class LogManagerImpl implements LogManager {
     public void logErr(String module, Class clazz, Object obj) {
         String loggerName = String.format("%s.err", module);
         Logger logger = Logger.getLogger(loggerName);
-        if (logger.isInfoEnabled()) {
-            logger.info(this.getClassName(clazz) + obj);
-        }
+        logger.error(this.getClassName(clazz) + obj);
     }
 
 

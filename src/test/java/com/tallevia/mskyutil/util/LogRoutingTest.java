@@ -6,6 +6,7 @@ import com.tallevia.msky.util.logger.LogUtil;
 
 import java.io.StringWriter;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PatternLayout;
 import org.apache.log4j.WriterAppender;
@@ -32,5 +33,27 @@ public class LogRoutingTest {
 		assertEquals("[LogRoutingTest],parsed|", fsOut.toString());
 		assertEquals("[LogRoutingTest],failed|", flight.toString());
 		assertEquals("[LogRoutingTest],checked in|", cki.toString());
+	}
+
+	@Test
+	public void errChannelsLogAtErrorLevel() {
+		StringWriter out = new StringWriter();
+		for (String name : new String[] {"iflybagsErr", "visibilityErr", "msgCenterErr", "baggage.err"}) {
+			Logger.getLogger(name).setLevel(Level.ERROR);
+			Logger.getLogger(name).addAppender(new WriterAppender(new PatternLayout("%p %c|"), out));
+		}
+		LogManager mskyutil = MskyServiceFactory.getLogManager();
+		mskyutil.logIflybagsErr(LogRoutingTest.class, "lost bag");
+		mskyutil.logVisibilityErr(LogRoutingTest.class, "fog");
+		mskyutil.logMsgCentreErr(LogRoutingTest.class, "no push");
+		mskyutil.logErr("baggage", LogRoutingTest.class, "failed");
+		com.tallevia.msky.util.logger.LogManager msky = new com.tallevia.msky.util.logger.LogManagerImpl();
+		msky.logIflybagsErr(LogRoutingTest.class, "lost bag");
+		msky.logVisibilityErr(LogRoutingTest.class, "fog");
+		msky.logMsgCentreErr(LogRoutingTest.class, "no push");
+		msky.logErr("baggage", LogRoutingTest.class, "failed");
+
+		String once = "ERROR iflybagsErr|ERROR visibilityErr|ERROR msgCenterErr|ERROR baggage.err|";
+		assertEquals(once + once, out.toString());
 	}
 }

@@ -606,9 +606,7 @@ public class LogManagerImpl implements LogManager {
 	@Override
 	public void logIflybagsErr(Class clazz, Object info) {
 		Logger logger = getIflybagsErrLogger();
-		if (logger.isInfoEnabled()) {
-			logger.info(getClassName(clazz) + info);
-		}
+		logger.error(getClassName(clazz) + info);
 	}
 
 	@Override
@@ -630,9 +628,7 @@ public class LogManagerImpl implements LogManager {
 	@Override
 	public void logVisibilityErr(Class clazz, Object info) {
 		Logger logger = getVisibilityErrLogger();
-		if (logger.isInfoEnabled()) {
-			logger.info(getClassName(clazz) + info);
-		}
+		logger.error(getClassName(clazz) + info);
 	}
 
 	/**
@@ -665,9 +661,7 @@ public class LogManagerImpl implements LogManager {
 	@Override
 	public void logMsgCentreErr(Class clazz, Object info) {
 		Logger logger = getMsgCentreErrLogger();
-		if (logger.isInfoEnabled()) {
-			logger.info(getClassName(clazz) + info);
-		}
+		logger.error(getClassName(clazz) + info);
 	}
 
 	/**
@@ -699,16 +693,13 @@ public class LogManagerImpl implements LogManager {
 	}
 
 	/**
-	 * Same naming with the suffix ".err", e.g. "flight.err". Only the logger name differs from
-	 * logAcc; the guard and the logging call are the same.
+	 * Same naming with the suffix ".err", e.g. "flight.err". Unlike logAcc it logs at ERROR.
 	 */
 	@Override
 	public void logErr(String module, Class clazz, Object error) {
 		final String loggerName = String.format("%s.err", module);
 		final Logger logger = Logger.getLogger(loggerName);
 
-		if (logger.isInfoEnabled()) {
-			logger.info(getClassName(clazz) + error);
-		}
+		logger.error(getClassName(clazz) + error);
 	}
 }
