@@ -202,9 +202,11 @@ public class MskyUtil {
         }
 
         if (i + 1 + count >= len) {
-          byte[] newBytes = new byte[i - 1];
-          System.arraycopy(bs, 0, newBytes, 0, i - 1);
-          return new String(newBytes);
+          int end = 0;
+          while (end < text.length() && text.substring(0, end + 1).getBytes().length <= i - 1) {
+            end++;
+          }
+          return text.substring(0, end);
         }
       }
 

@@ -222,9 +222,10 @@ public class MskyUtil {
 				  count+=0.5;
 			  }
 			  if((count+i+1)>=len){
-				 byte[] newBytes=new byte[i-1]; 
-				 System.arraycopy(bytes, 0, newBytes, 0, i-1);
-				 return new String(newBytes);
+				 int end=0;
+				 while(end<text.length()&&text.substring(0,end+1).getBytes().length<=i-1)
+					 end++;
+				 return text.substring(0,end);
 			  }
 		  }
 	  }

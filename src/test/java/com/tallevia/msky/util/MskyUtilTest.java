@@ -44,4 +44,10 @@ public class MskyUtilTest {
     assertTrue(MskyUtil.matchEngName("ZHANG/SANFENG", "张三"));
     assertFalse(MskyUtil.matchEngName("ZHANG/SANFENG", "李"));
   }
+
+  @Test
+  public void oracleTextCutKeepsWholeCharacters() {
+    assertEquals("航", MskyUtil.processOracleChnStr("航班延误通知", 10));
+    assertEquals("", MskyUtil.processOracleChnStr("中", 1));
+  }
 }

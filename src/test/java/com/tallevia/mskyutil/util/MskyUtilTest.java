@@ -42,4 +42,10 @@ public class MskyUtilTest {
 		assertTrue(MskyUtil.matchEngName("WANG/XIAOMING", "王小"));
 		assertFalse(MskyUtil.matchEngName("WANG/XIAOMING", "王大"));
 	}
+
+	@Test
+	public void oracleTextCutKeepsWholeCharacters() {
+		assertEquals("航", MskyUtil.processOracleChnStr("航班延误通知", 10));
+		assertEquals("", MskyUtil.processOracleChnStr("中", 1));
+	}
 }
