@@ -19,6 +19,7 @@ public class HttpUtil {
 	public static  String post(String uriStr, String postData) throws Exception {
 
 		String strRetMsg = null;
+		HttpURLConnection con = null;
 		try {
 
 			// The URL text is re-encoded through the platform default charset before parsing, so
@@ -28,7 +29,7 @@ public class HttpUtil {
 			// properties, so they also change every other HttpURLConnection in the process.
 			setConnectProperties();
 
-			HttpURLConnection con = (HttpURLConnection) postUrl
+			con = (HttpURLConnection) postUrl
 					.openConnection();
 			// With output enabled and a body written, HttpURLConnection sends a POST even though
 			// no method is set.
@@ -47,6 +48,9 @@ public class HttpUtil {
 
 		} catch (Exception e) {
 			throw e;
+		} finally {
+			if (con != null)
+				con.disconnect();
 		}
 		return strRetMsg;
 	}
@@ -89,6 +93,7 @@ public class HttpUtil {
 	public static String get(String uriStr, String getData) throws Exception {
 		String strRetMsg = null;
 		String getUrlStr = null;
+		HttpURLConnection con = null;
 		if (getData != null) {
 			// getData is appended after "?" exactly as given, with no encoding; null means no
 			// query string.
@@ -101,7 +106,7 @@ public class HttpUtil {
 			URL postUrl = new URL(new String(getUrlStr.getBytes()));
 			setConnectProperties();
 
-			HttpURLConnection con = (HttpURLConnection) postUrl.openConnection();
+			con = (HttpURLConnection) postUrl.openConnection();
 			con.setRequestMethod("GET");
 			con.setDoOutput(true);
 			con.connect();
@@ -113,11 +118,11 @@ public class HttpUtil {
 					"GB2312"));
 
 			strRetMsg = reader.readLine();
-
-			if (con != null)
-				con.disconnect();
 		} catch (Exception e) {
 			throw e;
+		} finally {
+			if (con != null)
+				con.disconnect();
 		}
 		return strRetMsg;
 	}
