@@ -25,7 +25,7 @@ public class ValidateUtil {
    * @return 是否为证件格式错误
    */
   public static boolean isCertFormatError(String name) {
-    Pattern newid = Pattern.compile("^\\d{17}[X|x|0-9]$");
+    Pattern newid = Pattern.compile("^\\d{17}[Xx0-9]$");
     Pattern oldid = Pattern.compile("^\\d{15}$");
     return !(newid.matcher(name).find() || oldid.matcher(name).find());
 
@@ -44,7 +44,7 @@ public class ValidateUtil {
     if (mob == null) {
       return false;
     }
-    Pattern p = Pattern.compile("1[3,4,8,5]{1}+[0-9]{9}");
+    Pattern p = Pattern.compile("1[3485]{1}+[0-9]{9}");
     Matcher m = p.matcher(mob);
     boolean isExist = m.matches();
     return isExist;

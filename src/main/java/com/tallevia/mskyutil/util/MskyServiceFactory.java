@@ -19,7 +19,7 @@ public class MskyServiceFactory {
 	 * Loads the context lazily and caches it. Any failure while loading returns null instead of
 	 * throwing, and the next call tries again.
 	 */
-	public static ApplicationContext getContext() {
+	public static synchronized ApplicationContext getContext() {
         try {
 
             

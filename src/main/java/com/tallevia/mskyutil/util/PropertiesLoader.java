@@ -17,6 +17,7 @@ public class PropertiesLoader {
       inputStream = PropertiesLoader.class.getResourceAsStream("/msky.properties");
       properties = new Properties();
       properties.load(inputStream);
+      inputStream.close();
     } catch (IOException e) {
     }
   }

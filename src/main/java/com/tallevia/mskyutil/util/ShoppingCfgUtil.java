@@ -1,6 +1,7 @@
 package com.tallevia.mskyutil.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -17,8 +18,8 @@ public class ShoppingCfgUtil {
 	private static ShoppingCfgUtil instance = new ShoppingCfgUtil();
 	
 	private ShoppingCfgUtil() {
-		try {
-			properties.load(ShoppingCfgUtil.class.getClassLoader().getResourceAsStream("shopcfg.properties"));
+		try (InputStream in = ShoppingCfgUtil.class.getClassLoader().getResourceAsStream("shopcfg.properties")) {
+			properties.load(in);
 		} catch (IOException e) {
 		}
 	}

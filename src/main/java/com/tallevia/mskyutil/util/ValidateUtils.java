@@ -19,7 +19,7 @@ public class ValidateUtils {
 	 */
 	public static boolean isCertFormatError(String name) {
 
-		Pattern newid = Pattern.compile("^\\d{17}[X|x|0-9]$");
+		Pattern newid = Pattern.compile("^\\d{17}[Xx0-9]$");
 		Pattern oldid = Pattern.compile("^\\d{15}$");
 		if (!newid.matcher(name).find() && !oldid.matcher(name).find()) {
 			return true;
@@ -34,7 +34,7 @@ public class ValidateUtils {
 		if (mob == null) {
 			return false;
 		}
-		Pattern pattern = Pattern.compile("1[3,4,8,5]{1}+[0-9]{9}");
+		Pattern pattern = Pattern.compile("1[3485]{1}+[0-9]{9}");
 		Matcher matcher = pattern.matcher(mob);
 		boolean isExist = matcher.matches();
 		return isExist;

@@ -53,7 +53,7 @@ public class AngeldoeLoginSVC {
 					// clearSession calls block for these five seconds.
 					Thread.sleep(5000);
 				} catch (InterruptedException e) {
-					;
+					Thread.currentThread().interrupt();
 				}
 				result = session.login(loginBean);
 				if(result==null)

@@ -28,8 +28,9 @@ public class ConfigDAO extends JdbcDaoSupport {
 							Properties tmp = new Properties();
 							while (rs.next()) {
 								// Properties rejects nulls, so a row with a null KEY or VALUE
-								// throws NullPointerException out of the query.
-								tmp.put(rs.getString("KEY"), rs.getString("VALUE"));
+								// is skipped.
+								if (rs.getString("KEY") != null && rs.getString("VALUE") != null)
+									tmp.put(rs.getString("KEY"), rs.getString("VALUE"));
 							}
 							return tmp;
 						}
