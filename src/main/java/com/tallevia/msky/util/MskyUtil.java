@@ -34,7 +34,7 @@ public class MskyUtil {
     String hostName = null;
     try {
       addr = InetAddress.getLocalHost();
-      hostName = addr.getHostName().toString(); // 获取本机计算机名称
+      hostName = addr.getHostName(); // 获取本机计算机名称
     } catch (UnknownHostException e) {
     }
     return hostName;

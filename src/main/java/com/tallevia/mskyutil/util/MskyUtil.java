@@ -44,7 +44,7 @@ public class MskyUtil {
       try
       {
           addr = InetAddress.getLocalHost();
-          hostName=addr.getHostName().toString();
+          hostName=addr.getHostName();
       }
       catch(UnknownHostException ex)
       {

@@ -29,8 +29,7 @@ public class AngeldoeLoginSVC {
 		if (!validate(loginInputBean))
 			return;
 		
-		SessionBean getSession = getSession(loginInputBean.getUserName());
-		if (getSession != null)	
+		if (getSession(loginInputBean.getUserName()) != null)
 			return;
 		
 		try {

@@ -38,9 +38,6 @@ public class ConfigDAO extends JdbcDaoSupport {
 		} catch (Exception e) {
 			throw e;
 		}
-		if(property != null) {
-			return property;
-		}
-		return null;
+		return property;
 	}
 }

@@ -5,10 +5,6 @@ import com.tallevia.mskyutil.util.config.UmetripConfig;
 
 public class CheckinPermission {
 
-	public CheckinPermission()
-	{
-	}
-	
 	/**
 	 * Checks whether check-in is allowed for the airline and the departure airport,
 	 * using the permission lists from the configuration.
@@ -19,8 +15,7 @@ public class CheckinPermission {
 		// Null or empty codes deny at once, before any upper-casing.
 		if(StringUtil.isNull(airlineCode) || StringUtil.isNull(airportCode))
 		{
-			canIssue = false;
-			return canIssue;
+			return false;
 		}
 		// Plain substring search in the configured airline list; the code is upper-cased first, so
 		// the list must hold upper-case codes.
@@ -45,6 +40,6 @@ public class CheckinPermission {
 	public static String getPermissionAirport(String airline)
 	{
 		// Key uses the lower-cased airline, e.g. "CA" reads "msg_checkin_airport_permission_ca".
-		return UmetripConfig.get((new StringBuilder("msg_checkin_airport_permission_")).append(airline.toLowerCase()).toString());
+		return UmetripConfig.get("msg_checkin_airport_permission_" + airline.toLowerCase());
 	}
 }
