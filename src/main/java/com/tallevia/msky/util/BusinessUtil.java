@@ -79,11 +79,11 @@ public class BusinessUtil {
    */
 
   public static String getWeatherDesc(String[] descArray) {
-    String getWeatherDesc = "";
+    String weatherDesc = "";
     for (int i = 0; i < descArray.length; i++) {
-      getWeatherDesc += descArray[i];
+      weatherDesc += descArray[i];
     }
-    return getWeatherDesc;
+    return weatherDesc;
   }
 
   /**

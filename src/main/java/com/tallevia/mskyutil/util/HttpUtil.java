@@ -103,10 +103,10 @@ public class HttpUtil {
 		}
 
 		try {
-			URL postUrl = new URL(new String(getUrlStr.getBytes()));
+			URL getUrl = new URL(new String(getUrlStr.getBytes()));
 			setConnectProperties();
 
-			con = (HttpURLConnection) postUrl.openConnection();
+			con = (HttpURLConnection) getUrl.openConnection();
 			con.setRequestMethod("GET");
 			con.setDoOutput(true);
 			con.connect();

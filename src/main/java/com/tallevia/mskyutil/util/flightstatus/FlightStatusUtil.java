@@ -82,8 +82,8 @@ public class FlightStatusUtil {
 			Byte  deptWind = flightInfo.getFlightDepweather().getWwind();    //出发地风力
 			flightStatusInfo.setDeptWind(deptWind.toString());
 			flightStatusInfo.setArrWType(StringUtil.False2Null(flightInfo.getFlightArrweather().getWtype()));//到达地天气状况
-			Byte   destTemperatureBuf      =    flightInfo.getFlightArrweather().getWtemperature(); //到达地天气温度
-			flightStatusInfo.setDestTemperature(destTemperatureBuf.toString());
+			Byte   destTemperature =    flightInfo.getFlightArrweather().getWtemperature(); //到达地天气温度
+			flightStatusInfo.setDestTemperature(destTemperature.toString());
 			Short  destVisibility  =  flightInfo.getFlightArrweather().getWvisib();  //到达地能见度
 			flightStatusInfo.setDestVisibility(destVisibility.toString());
 			Byte  destWind   =  flightInfo.getFlightArrweather().getWwind();   //到达地风力
@@ -110,8 +110,7 @@ public class FlightStatusUtil {
 			// is not a Flight makes the cast throw ClassCastException.
 			JAXBContext jaxbContext = JAXBContext.newInstance("com.tallevia.mskyutil.domain.flightstatus.remote");
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-			Flight objfctry =  (Flight)unmarshaller.unmarshal(new StringReader(xmlflight));
-			return objfctry;
+			return (Flight)unmarshaller.unmarshal(new StringReader(xmlflight));
 		} catch (JAXBException e) {
 			throw e;
 		}

@@ -239,15 +239,15 @@ public class ParserFlight {
 	 * matches the empty string would insert the replacement between every character, so callers
 	 * here pass only non-blank input.
 	 */
-	private static String replace(String xmlflight, String regex, String string) {
+	private static String replace(String value, String regex, String replacement) {
 		Pattern pattern = Pattern.compile(regex);
-		Matcher matcher = pattern.matcher(xmlflight);
+		Matcher matcher = pattern.matcher(value);
 
 		while (matcher.find()) {
 			String s = matcher.group();
-			xmlflight = xmlflight.replace(s, string);
+			value = value.replace(s, replacement);
 		}
-		return xmlflight;
+		return value;
 	}
 
 	/**
